@@ -1,0 +1,5 @@
+package com.norvatec.amritvani;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
